@@ -1,0 +1,7 @@
+package galrifen.ringlesgunturret.player;
+
+public class PlayerData {
+    public String targetSelection = "";
+    public String playerList = "";
+    public boolean blacklist;
+}
