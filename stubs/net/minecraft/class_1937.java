@@ -2,11 +2,10 @@
 package net.minecraft;
 
 import java.util.HashMap;
-import java.util.Map;
 
 public class class_1937 {
     public static final Object field_25179 = "overworld";
-    private final Map<class_2338, class_2818> chunks = new HashMap<>();
+    private final HashMap<class_2338, class_2818> chunks = new HashMap<>();
 
     private static class_2338 chunkPos(class_2338 pos) {
         return new class_2338(pos.method_10263() >> 4, 0, pos.method_10260() >> 4);

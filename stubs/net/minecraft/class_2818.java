@@ -2,10 +2,9 @@
 package net.minecraft;
 
 import java.util.HashMap;
-import java.util.Map;
 
 public class class_2818 {
-    private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
+    private final HashMap<class_2338, class_2586> blockEntities = new HashMap<>();
 
     public class_2586 method_12201(class_2338 pos, class_2819 creationType) {
         return blockEntities.get(pos);
