@@ -18,8 +18,7 @@ public class FulfillRotationDataS2CPacket {
 
         if(client.field_1687 == null || client.field_1687.method_8321(pos) == null) return;
 
-        GunTurretBlockEntity blockEntity = (GunTurretBlockEntity) client.field_1687.method_8321(pos);
-        if (blockEntity == null) return;
+        if (!(client.field_1687.method_8321(pos) instanceof GunTurretBlockEntity blockEntity)) return;
         blockEntity.setClientRotation(rotation);
     }
 }
