@@ -15,4 +15,8 @@ public class MinecraftServer {
     public class_1928 method_3767() {
         return gameRules;
     }
+
+    public void execute(Runnable task) {
+        task.run();
+    }
 }

@@ -27,39 +27,41 @@ public class ClaimC2SPacket {
         class_2338 gunTurretBlockPos = buf.method_10811();
 
         if(gunTurretBlockPos == null) return;
-        // This early return keeps the chunk lookup below from running for positions method_22340
-        // rejects.
-        if(!player.method_37908().method_22340(gunTurretBlockPos)) return;
+        server.execute(() -> {
+            // This early return keeps the chunk lookup below from running for positions method_22340
+            // rejects.
+            if(!player.method_37908().method_22340(gunTurretBlockPos)) return;
 
-        class_2586 bE = player.method_37908().method_8500(gunTurretBlockPos).method_12201(
-        gunTurretBlockPos,
-        class_2818.class_2819.field_12860);
+            class_2586 bE = player.method_37908().method_8500(gunTurretBlockPos).method_12201(
+            gunTurretBlockPos,
+            class_2818.class_2819.field_12860);
 
-        if(bE instanceof GunTurretBlockEntity) {
-            GunTurretBlockEntity gunTurretBlockEntity = ((GunTurretBlockEntity) bE);
-            // Only an unowned turret can be claimed, so the first claim wins. Claiming an owned
-            // turret changes nothing and sends no reply.
-            if(gunTurretBlockEntity.getOwner() == null) {
-                gunTurretBlockEntity.setOwner(player);
-                // Sending turret-related data back to client
-                class_2540 response2 = PacketByteBufs.create();
-                response2.method_10807(gunTurretBlockPos);
-                // SET_OWNER goes out before the player data, so the client sees the claim even if
-                // the player-data lookup below returns null.
-                responseSender.sendPacket(ModMessages.SET_OWNER_ID, response2);
+            if(bE instanceof GunTurretBlockEntity) {
+                GunTurretBlockEntity gunTurretBlockEntity = ((GunTurretBlockEntity) bE);
+                // Only an unowned turret can be claimed, so the first claim wins. Claiming an owned
+                // turret changes nothing and sends no reply.
+                if(gunTurretBlockEntity.getOwner() == null) {
+                    gunTurretBlockEntity.setOwner(player);
+                    // Sending turret-related data back to client
+                    class_2540 response2 = PacketByteBufs.create();
+                    response2.method_10807(gunTurretBlockPos);
+                    // SET_OWNER goes out before the player data, so the client sees the claim even if
+                    // the player-data lookup below returns null.
+                    responseSender.sendPacket(ModMessages.SET_OWNER_ID, response2);
 
-                PlayerData playerState = StateSaver.getPlayerState(player, server.method_3847(class_1937.field_25179));
-                if(playerState == null) return;
+                    PlayerData playerState = StateSaver.getPlayerState(player, server.method_3847(class_1937.field_25179));
+                    if(playerState == null) return;
 
-                class_2540 response = PacketByteBufs.create();
-                // Field order must match what FulfillPlayerDataS2CPacket reads: targetSelection,
-                // then playerList, then blacklist.
-                response.method_10814(playerState.targetSelection);
-                response.method_10814(playerState.playerList);
-                response.writeBoolean(playerState.blacklist);
+                    class_2540 response = PacketByteBufs.create();
+                    // Field order must match what FulfillPlayerDataS2CPacket reads: targetSelection,
+                    // then playerList, then blacklist.
+                    response.method_10814(playerState.targetSelection);
+                    response.method_10814(playerState.playerList);
+                    response.writeBoolean(playerState.blacklist);
 
-                responseSender.sendPacket(ModMessages.GET_PLAYER_DATA_ID, response);
+                    responseSender.sendPacket(ModMessages.GET_PLAYER_DATA_ID, response);
+                }
             }
-        }
+        });
     }
 }
