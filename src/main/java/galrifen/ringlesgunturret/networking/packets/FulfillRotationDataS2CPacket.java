@@ -16,7 +16,7 @@ public class FulfillRotationDataS2CPacket {
         Float rotation = buf.readFloat();
         class_2338 pos = buf.method_10811();
 
-        if(client.field_1687 == null || client.field_1687.method_8321(pos) == null) return;
+        if(client.field_1687 == null) return;
 
         if (!(client.field_1687.method_8321(pos) instanceof GunTurretBlockEntity blockEntity)) return;
         blockEntity.setClientRotation(rotation);
