@@ -43,7 +43,8 @@ public class Example {
         String shown = "";
         for (class_339 widget : screen.widgets)
             if (widget.field_22764) shown += widget.method_25369().getString() + (widget instanceof class_342 field ? "[" + field.method_1882() + "] " : " ");
-        System.out.println(shown.trim());
-        return shown.trim();
+        shown = shown.trim();
+        System.out.println(shown);
+        return shown;
     }
 }
