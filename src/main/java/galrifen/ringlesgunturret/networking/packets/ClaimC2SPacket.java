@@ -32,12 +32,11 @@ public class ClaimC2SPacket {
             // rejects.
             if(!player.method_37908().method_22340(gunTurretBlockPos)) return;
 
-            class_2586 bE = player.method_37908().method_8500(gunTurretBlockPos).method_12201(
+            class_2586 blockEntity = player.method_37908().method_8500(gunTurretBlockPos).method_12201(
             gunTurretBlockPos,
             class_2818.class_2819.field_12860);
 
-            if(bE instanceof GunTurretBlockEntity) {
-                GunTurretBlockEntity gunTurretBlockEntity = ((GunTurretBlockEntity) bE);
+            if(blockEntity instanceof GunTurretBlockEntity gunTurretBlockEntity) {
                 // Only an unowned turret can be claimed, so the first claim wins. Claiming an owned
                 // turret changes nothing and sends no reply.
                 if(gunTurretBlockEntity.getOwner() == null) {

@@ -24,13 +24,13 @@ public class RequestRotationDataC2SPacket {
         // replying.
         if(!player.method_37908().method_22340(gunTurretBlockPos)) return;
 
-        class_2586 bE = player.method_37908().method_8500(gunTurretBlockPos).method_12201(
+        class_2586 blockEntity = player.method_37908().method_8500(gunTurretBlockPos).method_12201(
                 gunTurretBlockPos,
                 class_2818.class_2819.field_12860);
 
-        if(!(bE instanceof GunTurretBlockEntity)) return;
+        if(!(blockEntity instanceof GunTurretBlockEntity gunTurretBlockEntity)) return;
 
-        float rotation = ((GunTurretBlockEntity) bE).getRotation();
+        float rotation = gunTurretBlockEntity.getRotation();
 
         class_2540 response = PacketByteBufs.create();
         // Rotation is written first and the position second. FulfillRotationDataS2CPacket reads
