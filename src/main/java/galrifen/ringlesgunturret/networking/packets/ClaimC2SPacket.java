@@ -42,11 +42,11 @@ public class ClaimC2SPacket {
                 if(gunTurretBlockEntity.getOwner() == null) {
                     gunTurretBlockEntity.setOwner(player);
                     // Sending turret-related data back to client
-                    class_2540 response2 = PacketByteBufs.create();
-                    response2.method_10807(gunTurretBlockPos);
+                    class_2540 ownerResponse = PacketByteBufs.create();
+                    ownerResponse.method_10807(gunTurretBlockPos);
                     // SET_OWNER goes out before the player data, so the client sees the claim even if
                     // the player-data lookup below returns null.
-                    responseSender.sendPacket(ModMessages.SET_OWNER_ID, response2);
+                    responseSender.sendPacket(ModMessages.SET_OWNER_ID, ownerResponse);
 
                     PlayerData playerState = StateSaver.getPlayerState(player, server.method_3847(class_1937.field_25179));
                     if(playerState == null) return;
