@@ -46,7 +46,7 @@ public class GunTurretScreen extends class_437 {
         ClientPlayNetworking.send(REQUEST_ROT_DATA_ID, PacketByteBufs.create().method_10807(pos));
     }
 
-    public void setPlayerData(String targetSelection, String playerList, Boolean blacklist) {
+    public void setPlayerData(String targetSelection, String playerList, boolean blacklist) {
         this.targetSelection.method_1852(targetSelection);
         this.playerList.method_1852(playerList);
         this.blacklist = blacklist;

@@ -15,7 +15,7 @@ public class FulfillPlayerDataS2CPacket {
         if (client.field_1755 == null || !(client.field_1755.getClass().equals(GunTurretScreen.class))) return;
         String targetSelection = buf.method_19772();
         String playerList = buf.method_19772();
-        Boolean blacklist = buf.readBoolean();
+        boolean blacklist = buf.readBoolean();
 
         GunTurretScreen clientScreen = (GunTurretScreen) client.field_1755;
 

@@ -13,7 +13,7 @@ public class FulfillRotationDataS2CPacket {
     public static void receive(class_310 client, class_634 handler, class_2540 buf, PacketSender response) {
         // The float is read before the position because RequestRotationDataC2SPacket writes the
         // rotation first. Swapping either side would break decoding.
-        Float rotation = buf.readFloat();
+        float rotation = buf.readFloat();
         class_2338 pos = buf.method_10811();
 
         if(client.field_1687 == null) return;
