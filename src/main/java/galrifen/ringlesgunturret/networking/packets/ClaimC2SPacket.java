@@ -33,8 +33,8 @@ public class ClaimC2SPacket {
             if(!player.method_37908().method_22340(gunTurretBlockPos)) return;
 
             class_2586 blockEntity = player.method_37908().method_8500(gunTurretBlockPos).method_12201(
-            gunTurretBlockPos,
-            class_2818.class_2819.field_12860);
+                    gunTurretBlockPos,
+                    class_2818.class_2819.field_12860);
 
             if(blockEntity instanceof GunTurretBlockEntity gunTurretBlockEntity) {
                 // Only an unowned turret can be claimed, so the first claim wins. Claiming an owned
